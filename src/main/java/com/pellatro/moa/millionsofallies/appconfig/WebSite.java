@@ -1,7 +1,7 @@
 package com.pellatro.moa.millionsofallies.appconfig;
 
 public class WebSite {
-    public static String HOST = "http://app.example/";
+    public static String HOST = "https://app.example/";
 
 
     public static String PC_DD = "http://ifsapp.pceggs.com/IFS/SDK/SDK_PlayList.ashx";

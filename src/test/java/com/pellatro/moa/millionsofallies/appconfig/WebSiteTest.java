@@ -10,6 +10,11 @@ import org.junit.Test;
 
 public class WebSiteTest {
     @Test
+    public void callsToTheServerAreEncrypted() {
+        assertTrue(WebSite.HOST, WebSite.HOST.startsWith("https://"));
+    }
+
+    @Test
     public void everyCallIsOneApiPathUnderHost() throws Exception {
         Map<String, String> seen = new HashMap<>();
         for (Field field : WebSite.class.getFields()) {
